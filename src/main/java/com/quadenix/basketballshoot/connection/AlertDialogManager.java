@@ -26,8 +26,6 @@ public class AlertDialogManager {
 	 * */
 
 	public void showAlertDialog(Activity context, String title, String message, Boolean status) {
-		// The click listener reads this field when clicked, so a later call redirects an earlier
-		// dialog's button to the newer activity.
 		activity = context;
 		AlertDialog.Builder alertDialogbuilder = new AlertDialog.Builder(activity);
 
@@ -43,10 +41,10 @@ public class AlertDialogManager {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						Intent gpsIntent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
-						activity.startActivity(gpsIntent);
+						context.startActivity(gpsIntent);
 						// Closing the calling activity means returning from settings does not land
 						// back on it.
-						activity.finish();
+						context.finish();
 					}
 				});
 		alertDialog = alertDialogbuilder.create();

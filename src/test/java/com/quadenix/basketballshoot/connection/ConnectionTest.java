@@ -22,8 +22,10 @@ public class ConnectionTest {
 	@Test
 	public void enableOpensWirelessSettingsAndFinishes() {
 		Activity activity = Robolectric.setupActivity(Activity.class);
-		new AlertDialogManager().showAlertDialog(activity, "t", "m", true);
+		AlertDialogManager manager = new AlertDialogManager();
+		manager.showAlertDialog(activity, "t", "m", true);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		manager.showAlertDialog(Robolectric.setupActivity(Activity.class), "t", "m", null);
 		android.widget.ImageView icon = dialog.findViewById(android.R.id.icon);
 		assertEquals(R.drawable.success, shadowOf(icon.getDrawable()).getCreatedFromResId());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
