@@ -40,8 +40,7 @@ public class AlertDialogManager {
 				new android.content.DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						Intent gpsIntent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
-						context.startActivity(gpsIntent);
+						context.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS));
 						// Closing the calling activity means returning from settings does not land
 						// back on it.
 						context.finish();
