@@ -37,7 +37,7 @@ public class AlertDialogManager {
 
 		alertDialogbuilder.setPositiveButton(
 				"ENABLE", 
-				new android.content.DialogInterface.OnClickListener() {
+				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						context.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS));
